@@ -1,5 +1,6 @@
 #!/bin/sh
-# Packages src/main/res at R.java's ids into target/resources.ap_; $1 is the local Maven repository.
+# Packages src/main/res at R.java's ids into target/resources.ap_, and takes the classes of
+# androidx.test:monitor out of its AAR in $1, the local Maven repository.
 set -e
 mkdir -p target/public/values
 awk '/static final class/ {t = $5} / = 0x/ {sub(";", "", $6); print "<public type=\"" t "\" name=\"" $4 "\" id=\"" $6 "\"/>"}' \
