@@ -62,15 +62,15 @@ public final class R {
   public static final class color {
     private color() {}
     /**
-     * The colorprimary color.
+     * The colorPrimary color.
      */
     public static int colorPrimary = 0x7f060035;
     /**
-     * The colorprimarydark color.
+     * The colorPrimaryDark color.
      */
     public static int colorPrimaryDark = 0x7f060036;
     /**
-     * The iconbackground color.
+     * The iconBackground color.
      */
     public static int iconBackground = 0x7f060080;
     /**
@@ -101,7 +101,7 @@ public final class R {
      */
     public static int expo_splash_screen_status_bar_translucent = 0x7f1300ac;
     /**
-     * The gcm_defaultsenderid string.
+     * The gcm_defaultSenderId string.
      */
     public static int gcm_defaultSenderId = 0x7f1300b3;
     /**
